@@ -1,0 +1,4 @@
+package io.github.torravik.toomanyentities.config;
+
+public class TooManyEntitiesConfig {
+}
